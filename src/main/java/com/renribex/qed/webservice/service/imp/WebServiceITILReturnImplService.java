@@ -19,7 +19,7 @@ public class WebServiceITILReturnImplService
     extends Service {
 
   private static final URL WEBSERVICEITILRETURNIMPLSERVICE_WSDL_LOCATION;
-  private final static Logger logger = Logger.getLogger(com.renribex.qed.webservice.service.imp.WebServiceITILReturnImplService.class.getName());
+  private final static Logger logger = Logger.getLogger(WebServiceITILReturnImplService.class.getName());
 
   static {
     URL url = null;
@@ -27,7 +27,7 @@ public class WebServiceITILReturnImplService
       URL baseUrl;
       // getResource may return null here. The base URL has no effect on the result anyway, because
       // the spec below is absolute.
-      baseUrl = com.renribex.qed.webservice.service.imp.WebServiceITILReturnImplService.class.getResource(".");
+      baseUrl = WebServiceITILReturnImplService.class.getResource(".");
       // With an absolute http spec, the resulting URL is exactly that address. A
       // MalformedURLException arises only if the spec itself cannot be parsed.
       url = new URL(baseUrl, "http://localhost:8080/SmartQP/webService/WebServiceITILReturn?wsdl");
